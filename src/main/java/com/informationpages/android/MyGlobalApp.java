@@ -18,9 +18,4 @@ public class MyGlobalApp extends Application {
 	public boolean mShowHomeButtonInListView;
 	public int App_Logo_Height;
 
-	@Override
-	public void onCreate() {
-		super.onCreate();
-	}
-
 }
